@@ -50,7 +50,7 @@ public class ServiceFactory {
         String className = serviceMap.get(serviceName);
         if (className == null) {
             // A null or unregistered name ends here, since the map holds no null key.
-            throw new RuntimeException(String.format(ResManager.loadKDString("%1$s对应的服务实现未找到", "ServiceFactory_1", "mmc-mds-servicehelper", new Object[0]), serviceName));
+            throw new RuntimeException(String.format(ResManager.loadKDString("%1$s对应的服务实现未找到", "ServiceFactory_1", "mmc-mds-servicehelper"), serviceName));
         }
         // Implementations are resolved from class-name strings, so a renamed or moved class fails
         // only at runtime.
